@@ -1,0 +1,18 @@
+package androidx.test.core;
+
+public final class R {
+  private R() {}
+
+  public static final class id {
+    public static final int view_tree_lifecycle_owner = 0x7f0a02c4;
+
+    private id() {}
+  }
+
+  public static final class style {
+    public static final int WhiteBackgroundDialogTheme = 0x7f1302f1;
+    public static final int WhiteBackgroundTheme = 0x7f1302f2;
+
+    private style() {}
+  }
+}
